@@ -40,7 +40,7 @@ public class GameStateMock2 extends Thread implements GameState
                         }catch(InterruptedException e){
                             e.printStackTrace();
                         }
-                        problem=(++num)+" 1 = ?";
+                        problem=(++num)+" + 1 = ?";
                         currentScore.setScore(currentScore.getScore() + 5);
                         updateObservateur();
                 }

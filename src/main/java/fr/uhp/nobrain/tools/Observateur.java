@@ -1,0 +1,6 @@
+package fr.uhp.nobrain.tools;
+
+public interface Observateur
+{
+	void update(Object o);
+}
