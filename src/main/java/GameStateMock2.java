@@ -16,7 +16,7 @@ public class GameStateMock2 extends Thread implements GameState
         private ArrayList<Observateur> listObservateur;
         private Thread t;
         private GameViewMock view;
-        private boolean run =true;
+        private volatile boolean run =true;
         private TimerControl timer;
         private int timeRemaining=1;
         private ScoreControl currentScore;

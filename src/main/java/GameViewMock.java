@@ -5,6 +5,7 @@ import java.awt.Font;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 public class GameViewMock 
 {
@@ -25,8 +26,14 @@ public class GameViewMock
             {
                     
                     @Override
-                    public void update(Object o) {
-                            problem.setText(((GameStateMock2) o).getProblem());
+                    public void update(final Object o) {
+                            SwingUtilities.invokeLater(new Runnable()
+                            {
+                                    public void run()
+                                    {
+                                            problem.setText(((GameStateMock2) o).getProblem());
+                                    }
+                            });
                     }
             });
 	  Font qPolice = new Font ("DS-digital", Font.BOLD, 15);

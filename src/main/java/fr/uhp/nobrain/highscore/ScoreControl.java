@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public class ScoreControl
 {
 	private ArrayList<Observateur> listObservateur;
-	private int score=0;
+	private volatile int score=0;
 
 	public ScoreControl()
 	{
