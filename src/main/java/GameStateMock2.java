@@ -58,7 +58,7 @@ public class GameStateMock2 extends Thread implements GameState
 			return view.getPanel();
 		} 
 	    
-	    public void start(int arg0) 
+	    public void start(int time) 
 	    {
 	    	t.start();
 	    	
@@ -74,7 +74,7 @@ public class GameStateMock2 extends Thread implements GameState
 							}
 						}
 	    	 });  
-	            timer.start(arg0);
+	            timer.start(time);
 	            
 	            currentScore.addObservateur(new Observateur() 
 				{
